@@ -1,0 +1,5 @@
+// Stand-in: see README.md.
+package expo.modules.constants;
+
+public class ConstantsPackage implements org.unimodules.core.interfaces.Package {
+}

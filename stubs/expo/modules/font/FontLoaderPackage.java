@@ -1,0 +1,5 @@
+// Stand-in: see README.md.
+package expo.modules.font;
+
+public class FontLoaderPackage implements org.unimodules.core.interfaces.Package {
+}

@@ -1,0 +1,5 @@
+// Stand-in: see README.md.
+package expo.modules.imageloader;
+
+public class ImageLoaderPackage implements org.unimodules.core.interfaces.Package {
+}

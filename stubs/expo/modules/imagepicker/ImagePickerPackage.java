@@ -1,0 +1,5 @@
+// Stand-in: see README.md.
+package expo.modules.imagepicker;
+
+public class ImagePickerPackage implements org.unimodules.core.interfaces.Package {
+}

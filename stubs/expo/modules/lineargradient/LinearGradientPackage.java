@@ -1,0 +1,5 @@
+// Stand-in: see README.md.
+package expo.modules.lineargradient;
+
+public class LinearGradientPackage implements org.unimodules.core.interfaces.Package {
+}

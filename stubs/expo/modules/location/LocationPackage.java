@@ -1,0 +1,5 @@
+// Stand-in: see README.md.
+package expo.modules.location;
+
+public class LocationPackage implements org.unimodules.core.interfaces.Package {
+}

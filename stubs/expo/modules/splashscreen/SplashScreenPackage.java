@@ -1,0 +1,5 @@
+// Stand-in: see README.md.
+package expo.modules.splashscreen;
+
+public class SplashScreenPackage implements org.unimodules.core.interfaces.Package {
+}

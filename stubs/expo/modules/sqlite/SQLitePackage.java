@@ -1,0 +1,5 @@
+// Stand-in: see README.md.
+package expo.modules.sqlite;
+
+public class SQLitePackage implements org.unimodules.core.interfaces.Package {
+}
