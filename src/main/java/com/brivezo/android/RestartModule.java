@@ -19,10 +19,10 @@ public class RestartModule extends ReactContextBaseJavaModule {
     @ReactMethod
     private void restartApp( Callback callback) {
             try {
-                Intent mStartActivity = this.getReactApplicationContext().getPackageManager()
+                Intent launchIntent = this.getReactApplicationContext().getPackageManager()
                         .getLaunchIntentForPackage(getReactApplicationContext().getPackageName());
-                mStartActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                reactContext.startActivity(mStartActivity);
+                launchIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                reactContext.startActivity(launchIntent);
                 // Ends the process right after the launch intent is started, so on success the
                 // callback is never invoked.
                 System.exit(0);
